@@ -1,0 +1,5 @@
+package com.stripe.android.checkout
+
+class CurrencySelectorViewModel {
+    class Factory
+}

@@ -1,0 +1,6 @@
+package com.stripe.android.common.nfcscan.ui
+
+internal data class NfcCoilScaleState(
+    val coilScale: Float,
+    val isComplete: Boolean,
+)

@@ -1,0 +1,6 @@
+package com.stripe.android.link.ui
+
+internal enum class PrimaryButtonState {
+    Enabled,
+    Processing,
+}
