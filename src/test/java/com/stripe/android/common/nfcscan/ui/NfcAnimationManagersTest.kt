@@ -4,12 +4,14 @@ import android.os.SystemClock
 import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.Snapshot
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.test.TestScope
 import kotlinx.coroutines.test.currentTime
 import kotlinx.coroutines.test.runTest
 import kotlinx.coroutines.withContext
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,6 +38,10 @@ class NfcAnimationManagersTest {
             return onFrame(currentTime * 1_000_000)
         }
     }
+
+    /** The states written here live in the global snapshot: apply them so later tests see Compose idle. */
+    @After
+    fun applySnapshotChanges() = Snapshot.sendApplyNotifications()
 
     private fun checkmark(state: MutableState<CheckmarkState>, onComplete: () -> Unit = {}) =
         CheckmarkAnimationManager(1000.milliseconds, 500.milliseconds, state, onComplete)
