@@ -1,0 +1,32 @@
+package com.stripe.android.core
+
+import android.util.Log
+
+interface Logger {
+    fun info(msg: String)
+
+    fun error(msg: String, t: Throwable?)
+
+    companion object {
+        private const val TAG = "PaymentsCore"
+
+        private val real = object : Logger {
+            override fun info(msg: String) {
+                Log.i(TAG, msg)
+            }
+
+            override fun error(msg: String, t: Throwable?) {
+                Log.e(TAG, msg, t)
+            }
+        }
+
+        private val noop = object : Logger {
+            override fun info(msg: String) = Unit
+
+            override fun error(msg: String, t: Throwable?) = Unit
+        }
+
+        /** A logger writing to Logcat when [enableLogging], else one that drops everything. */
+        fun getInstance(enableLogging: Boolean): Logger = if (enableLogging) real else noop
+    }
+}
