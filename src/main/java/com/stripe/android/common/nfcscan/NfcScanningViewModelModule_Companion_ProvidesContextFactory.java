@@ -1,0 +1,31 @@
+package com.stripe.android.common.nfcscan;
+
+import android.app.Application;
+import android.content.Context;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
+public final class NfcScanningViewModelModule_Companion_ProvidesContextFactory implements Factory<Context> {
+  private final Provider<Application> applicationProvider;
+
+  private NfcScanningViewModelModule_Companion_ProvidesContextFactory(
+      Provider<Application> applicationProvider) {
+    this.applicationProvider = applicationProvider;
+  }
+
+  @Override
+  public Context get() {
+    return providesContext(applicationProvider.get());
+  }
+
+  public static NfcScanningViewModelModule_Companion_ProvidesContextFactory create(
+      Provider<Application> applicationProvider) {
+    return new NfcScanningViewModelModule_Companion_ProvidesContextFactory(applicationProvider);
+  }
+
+  public static Context providesContext(Application application) {
+    return Preconditions.checkNotNullFromProvides(NfcScanningViewModelModule.Companion.providesContext(application));
+  }
+}

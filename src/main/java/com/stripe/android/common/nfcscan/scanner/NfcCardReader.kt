@@ -1,0 +1,3 @@
+package com.stripe.android.common.nfcscan.scanner
+
+internal interface NfcCardReader

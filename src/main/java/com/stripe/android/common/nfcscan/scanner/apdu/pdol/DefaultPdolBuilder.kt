@@ -1,0 +1,5 @@
+package com.stripe.android.common.nfcscan.scanner.apdu.pdol
+
+internal class DefaultPdolBuilder(
+    private val tagValueProducers: Set<TagValueProducer>,
+) : PdolBuilder

@@ -1,0 +1,3 @@
+package com.stripe.android.common.nfcscan.security
+
+internal class OsSettingsDeviceProperties : PlatformDeviceProperties

@@ -1,0 +1,3 @@
+package com.stripe.android.common.nfcscan.tapzone
+
+internal interface TapZoneResolver
