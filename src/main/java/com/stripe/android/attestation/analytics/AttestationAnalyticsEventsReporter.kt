@@ -1,0 +1,3 @@
+package com.stripe.android.attestation.analytics
+
+interface AttestationAnalyticsEventsReporter

@@ -1,0 +1,3 @@
+package com.stripe.android.challenge.passive.warmer
+
+internal class DefaultPassiveChallengeWarmer : PassiveChallengeWarmer

@@ -1,0 +1,5 @@
+package com.stripe.android.challenge.passive.warmer
+
+internal object PassiveChallengeWarmerModule {
+    fun providePassiveChallengeWarmer(): PassiveChallengeWarmer = DefaultPassiveChallengeWarmer()
+}

@@ -1,0 +1,5 @@
+package com.stripe.android.common.spms
+
+interface CvcFormHelper {
+    interface Factory
+}

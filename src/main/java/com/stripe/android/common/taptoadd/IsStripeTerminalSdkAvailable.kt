@@ -1,0 +1,5 @@
+package com.stripe.android.common.taptoadd
+
+fun interface IsStripeTerminalSdkAvailable {
+    operator fun invoke(): Boolean
+}

@@ -1,0 +1,5 @@
+package com.stripe.android.common.taptoadd
+
+fun interface StripeTerminalVersionValidator {
+    operator fun invoke(): Boolean
+}

@@ -1,0 +1,5 @@
+package com.stripe.android.common.taptoadd
+
+interface TapToAddConnectionManager {
+    val isSupported: Boolean
+}

@@ -1,0 +1,5 @@
+package com.stripe.android.common.taptoadd.ui
+
+interface TapToAddDelayInteractor {
+    interface Factory
+}

@@ -1,0 +1,3 @@
+package com.stripe.android.link.attestation
+
+interface LinkAttestationCheck

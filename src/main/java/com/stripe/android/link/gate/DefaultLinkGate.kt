@@ -1,0 +1,7 @@
+package com.stripe.android.link.gate
+
+import com.stripe.android.link.LinkConfiguration
+
+internal class DefaultLinkGate(
+    private val configuration: LinkConfiguration,
+) : LinkGate

@@ -1,0 +1,3 @@
+package com.stripe.android.link.repositories
+
+interface LinkRepository

@@ -1,0 +1,6 @@
+package com.stripe.android.lpmfoundations.paymentmethod
+
+/** The customer a payment is made for, when the merchant names one. */
+class CustomerMetadata(
+    val id: String,
+)

@@ -1,0 +1,6 @@
+package com.stripe.android.model
+
+/** Which client session a request belongs to. */
+class ClientAttributionMetadata(
+    val elementsSessionConfigId: String,
+)

@@ -1,0 +1,5 @@
+package com.stripe.android.networking
+
+class PaymentElementRequestSurfaceModule {
+    fun providesRequestSurface(): RequestSurface = RequestSurface.PaymentElement
+}

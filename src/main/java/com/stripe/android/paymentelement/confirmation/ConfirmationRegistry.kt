@@ -1,0 +1,5 @@
+package com.stripe.android.paymentelement.confirmation
+
+class ConfirmationRegistry(
+    private val confirmationDefinitions: List<ConfirmationDefinition<*, *, *, *>>,
+)

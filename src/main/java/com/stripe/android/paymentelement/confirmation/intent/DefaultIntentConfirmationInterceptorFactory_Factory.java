@@ -1,0 +1,58 @@
+package com.stripe.android.paymentelement.confirmation.intent;
+
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
+public final class DefaultIntentConfirmationInterceptorFactory_Factory implements Factory<DefaultIntentConfirmationInterceptorFactory> {
+  private final Provider<DeferredIntentCallbackRetriever> deferredIntentCallbackRetrieverProvider;
+
+  private final Provider<IntentFirstConfirmationInterceptor.Factory> intentFirstConfirmationInterceptorFactoryProvider;
+
+  private final Provider<DeferredIntentConfirmationInterceptor.Factory> deferredIntentConfirmationInterceptorFactoryProvider;
+
+  private final Provider<ConfirmationTokenConfirmationInterceptor.Factory> confirmationTokenConfirmationInterceptorFactoryProvider;
+
+  private final Provider<SharedPaymentTokenConfirmationInterceptor.Factory> sharedPaymentTokenConfirmationInterceptorFactoryProvider;
+
+  private final Provider<CheckoutSessionConfirmationInterceptor.Factory> checkoutSessionConfirmationInterceptorFactoryProvider;
+
+  private DefaultIntentConfirmationInterceptorFactory_Factory(
+      Provider<DeferredIntentCallbackRetriever> deferredIntentCallbackRetrieverProvider,
+      Provider<IntentFirstConfirmationInterceptor.Factory> intentFirstConfirmationInterceptorFactoryProvider,
+      Provider<DeferredIntentConfirmationInterceptor.Factory> deferredIntentConfirmationInterceptorFactoryProvider,
+      Provider<ConfirmationTokenConfirmationInterceptor.Factory> confirmationTokenConfirmationInterceptorFactoryProvider,
+      Provider<SharedPaymentTokenConfirmationInterceptor.Factory> sharedPaymentTokenConfirmationInterceptorFactoryProvider,
+      Provider<CheckoutSessionConfirmationInterceptor.Factory> checkoutSessionConfirmationInterceptorFactoryProvider) {
+    this.deferredIntentCallbackRetrieverProvider = deferredIntentCallbackRetrieverProvider;
+    this.intentFirstConfirmationInterceptorFactoryProvider = intentFirstConfirmationInterceptorFactoryProvider;
+    this.deferredIntentConfirmationInterceptorFactoryProvider = deferredIntentConfirmationInterceptorFactoryProvider;
+    this.confirmationTokenConfirmationInterceptorFactoryProvider = confirmationTokenConfirmationInterceptorFactoryProvider;
+    this.sharedPaymentTokenConfirmationInterceptorFactoryProvider = sharedPaymentTokenConfirmationInterceptorFactoryProvider;
+    this.checkoutSessionConfirmationInterceptorFactoryProvider = checkoutSessionConfirmationInterceptorFactoryProvider;
+  }
+
+  @Override
+  public DefaultIntentConfirmationInterceptorFactory get() {
+    return newInstance(deferredIntentCallbackRetrieverProvider.get(), intentFirstConfirmationInterceptorFactoryProvider.get(), deferredIntentConfirmationInterceptorFactoryProvider.get(), confirmationTokenConfirmationInterceptorFactoryProvider.get(), sharedPaymentTokenConfirmationInterceptorFactoryProvider.get(), checkoutSessionConfirmationInterceptorFactoryProvider.get());
+  }
+
+  public static DefaultIntentConfirmationInterceptorFactory_Factory create(
+      Provider<DeferredIntentCallbackRetriever> deferredIntentCallbackRetrieverProvider,
+      Provider<IntentFirstConfirmationInterceptor.Factory> intentFirstConfirmationInterceptorFactoryProvider,
+      Provider<DeferredIntentConfirmationInterceptor.Factory> deferredIntentConfirmationInterceptorFactoryProvider,
+      Provider<ConfirmationTokenConfirmationInterceptor.Factory> confirmationTokenConfirmationInterceptorFactoryProvider,
+      Provider<SharedPaymentTokenConfirmationInterceptor.Factory> sharedPaymentTokenConfirmationInterceptorFactoryProvider,
+      Provider<CheckoutSessionConfirmationInterceptor.Factory> checkoutSessionConfirmationInterceptorFactoryProvider) {
+    return new DefaultIntentConfirmationInterceptorFactory_Factory(deferredIntentCallbackRetrieverProvider, intentFirstConfirmationInterceptorFactoryProvider, deferredIntentConfirmationInterceptorFactoryProvider, confirmationTokenConfirmationInterceptorFactoryProvider, sharedPaymentTokenConfirmationInterceptorFactoryProvider, checkoutSessionConfirmationInterceptorFactoryProvider);
+  }
+
+  public static DefaultIntentConfirmationInterceptorFactory newInstance(
+      DeferredIntentCallbackRetriever deferredIntentCallbackRetriever,
+      IntentFirstConfirmationInterceptor.Factory intentFirstConfirmationInterceptorFactory,
+      DeferredIntentConfirmationInterceptor.Factory deferredIntentConfirmationInterceptorFactory,
+      ConfirmationTokenConfirmationInterceptor.Factory confirmationTokenConfirmationInterceptorFactory,
+      SharedPaymentTokenConfirmationInterceptor.Factory sharedPaymentTokenConfirmationInterceptorFactory,
+      CheckoutSessionConfirmationInterceptor.Factory checkoutSessionConfirmationInterceptorFactory) {
+    return new DefaultIntentConfirmationInterceptorFactory(deferredIntentCallbackRetriever, intentFirstConfirmationInterceptorFactory, deferredIntentConfirmationInterceptorFactory, confirmationTokenConfirmationInterceptorFactory, sharedPaymentTokenConfirmationInterceptorFactory, checkoutSessionConfirmationInterceptorFactory);
+  }
+}

@@ -1,0 +1,3 @@
+package com.stripe.android.payments.core.analytics
+
+interface ErrorReporter

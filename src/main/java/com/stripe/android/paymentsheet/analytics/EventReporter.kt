@@ -1,0 +1,10 @@
+package com.stripe.android.paymentsheet.analytics
+
+interface EventReporter {
+    /** Which payment screen reports. */
+    enum class Mode {
+        Complete,
+        Custom,
+        Embedded,
+    }
+}

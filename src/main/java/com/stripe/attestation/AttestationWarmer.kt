@@ -1,0 +1,3 @@
+package com.stripe.attestation
+
+interface AttestationWarmer

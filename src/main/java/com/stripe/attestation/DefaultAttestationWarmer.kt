@@ -1,0 +1,5 @@
+package com.stripe.attestation
+
+internal class DefaultAttestationWarmer(
+    private val integrityRequestManager: IntegrityRequestManager,
+) : AttestationWarmer
