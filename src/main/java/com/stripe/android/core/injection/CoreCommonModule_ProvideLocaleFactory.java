@@ -1,6 +1,7 @@
 package com.stripe.android.core.injection;
 
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import java.util.Locale;
 
@@ -21,6 +22,6 @@ public final class CoreCommonModule_ProvideLocaleFactory implements Factory<Loca
   }
 
   public static Locale provideLocale(CoreCommonModule instance) {
-    return instance.provideLocale();
+    return Preconditions.checkNotNullFromProvides(instance.provideLocale());
   }
 }
