@@ -2,5 +2,5 @@ package com.stripe.android.model
 
 /** Which client session a request belongs to. */
 class ClientAttributionMetadata(
-    val elementsSessionConfigId: String,
+    private val elementsSessionConfigId: String,
 )

@@ -10,6 +10,7 @@ import com.stripe.android.paymentelement.callbacks.PaymentElementCallbackReferen
 import com.stripe.android.paymentelement.confirmation.ConfirmationHandler
 import com.stripe.android.uicore.image.StripeImageLoader
 import com.stripe.stripeterminal.external.models.TapToPayUxConfiguration
+import com.stripe.stripeterminal.external.models.TapToPayUxConfiguration.DarkMode
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -35,7 +36,7 @@ internal interface TapToAddViewModelModule {
             paymentMethodMetadata: PaymentMethodMetadata,
             isSystemDark: Boolean,
         ): TapToPayUxConfiguration = TapToPayUxConfiguration(
-            darkMode = if (isSystemDark) TapToPayUxConfiguration.DarkMode.DARK else TapToPayUxConfiguration.DarkMode.LIGHT,
+            darkMode = if (isSystemDark) DarkMode.DARK else DarkMode.LIGHT,
         )
 
         fun provideStripeImageLoader(context: Context): StripeImageLoader = StripeImageLoader(context)

@@ -2,5 +2,5 @@ package com.stripe.android.lpmfoundations.paymentmethod
 
 /** The customer a payment is made for, when the merchant names one. */
 class CustomerMetadata(
-    val id: String,
+    private val id: String,
 )

@@ -3,6 +3,6 @@ package com.stripe.android.lpmfoundations.paymentmethod
 /** How the merchant integrates the payment screens. */
 sealed interface IntegrationMetadata {
     class CheckoutSession(
-        val id: String,
+        private val id: String,
     ) : IntegrationMetadata
 }

@@ -5,6 +5,7 @@ import android.content.pm.ApplicationInfo
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
+import com.stripe.android.common.di.ApplicationIdModule
 import com.stripe.android.core.ApiConfiguration
 import com.stripe.android.core.injection.CoreCommonModule
 import com.stripe.android.link.LinkConfiguration
@@ -15,6 +16,7 @@ import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata
 import com.stripe.android.paymentelement.AnalyticEventCallback
 import com.stripe.android.paymentelement.callbacks.PaymentElementCallbackReferences
 import com.stripe.android.paymentelement.callbacks.PaymentElementCallbacks
+import com.stripe.android.payments.core.analytics.ErrorReporter
 import com.stripe.android.payments.core.injection.ApiRequestOptionsModule
 import com.stripe.android.paymentsheet.analytics.EventReporter
 import com.stripe.android.paymentsheet.state.DefaultTapToAddAvailabilityFactory_Factory
@@ -116,7 +118,8 @@ class TapToAddGraphTest {
         assertNotSame(first.linkGate, second.linkGate)
         assertNotSame(first.linkAttestationCheck, second.linkAttestationCheck)
 
-        val analytics = provider<LinkAnalyticsComponent.Factory>(component, "linkAnalyticsComponentFactoryProvider").get()
+        val analytics =
+            provider<LinkAnalyticsComponent.Factory>(component, "linkAnalyticsComponentFactoryProvider").get()
         val helpers = analytics.create()
         assertSame(helpers.linkAnalyticsHelper, helpers.linkAnalyticsHelper)
         assertNotSame(helpers.linkAnalyticsHelper, analytics.create().linkAnalyticsHelper)
@@ -126,19 +129,21 @@ class TapToAddGraphTest {
     fun providersComputeFromTheirInputs() {
         val callback = object : AnalyticEventCallback {}
         PaymentElementCallbackReferences["tta"] = PaymentElementCallbacks(callback, null, null, null, null)
-        assertSame(callback, TapToAddViewModelModule_Companion_ProvidesAnalyticEventCallbackFactory.create { "tta" }.get())
+        val callbackFactory = TapToAddViewModelModule_Companion_ProvidesAnalyticEventCallbackFactory.create { "tta" }
+        assertSame(callback, callbackFactory.get())
         assertNull(TapToAddViewModelModule.providesAnalyticEventCallback("other"))
 
         assertEquals(DarkMode.DARK, TapToAddViewModelModule.providesTapToAddUxConfiguration(metadata, true).darkMode)
         assertEquals(DarkMode.LIGHT, TapToAddViewModelModule.providesTapToAddUxConfiguration(metadata, false).darkMode)
 
-        val options = ApiRequestOptionsModule().provideApiRequestOptions { ApiConfiguration.State("pk_test_1", "acct_1") }
+        val options = ApiRequestOptionsModule()
+            .provideApiRequestOptions { ApiConfiguration.State("pk_test_1", "acct_1") }
         assertEquals("pk_test_1" to "acct_1", options.apiKey to options.stripeAccount)
         val linkRequest = LinkAccountAnalyticsModule.providePaymentAnalyticsRequestFactory(
             application, LinkConfiguration("pk_link", null), setOf("tap"),
         ).createRequest("link_event", emptyMap())
         assertEquals("pk_link", linkRequest.params["publishable_key"])
-        assertEquals(application.packageName, com.stripe.android.common.di.ApplicationIdModule.provideApplicationId(application))
+        assertEquals(application.packageName, ApplicationIdModule.provideApplicationId(application))
         assertEquals(
             application.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0,
             DefaultTapToAddIsSimulatedProvider_Factory.create { application }.get()(),
@@ -154,11 +159,12 @@ class TapToAddGraphTest {
         ).get()
         assertFalse(available())
 
-        fun manager(isAvailable: IsStripeTerminalSdkAvailable) = TapToAddConnectionModule.providesTapToAddConnectionManager(
-            isAvailable, DefaultTerminalWrapper(), object : com.stripe.android.payments.core.analytics.ErrorReporter {},
-            CoreCommonModule().provideLogger(false), application, Dispatchers.IO,
-            object : CreateCardPresentSetupIntentCallbackRetriever {}, { false },
-        )
+        fun manager(isAvailable: IsStripeTerminalSdkAvailable) =
+            TapToAddConnectionModule.providesTapToAddConnectionManager(
+                isAvailable, DefaultTerminalWrapper(), object : ErrorReporter {},
+                CoreCommonModule().provideLogger(false), application, Dispatchers.IO,
+                object : CreateCardPresentSetupIntentCallbackRetriever {}, { false },
+            )
         assertFalse(manager(available).isSupported)
         assertTrue(manager { true }.isSupported)
     }
