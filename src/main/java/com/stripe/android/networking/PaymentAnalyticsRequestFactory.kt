@@ -18,7 +18,6 @@ class PaymentAnalyticsRequestFactory(
 ) : AnalyticsRequestFactory {
     override fun createRequest(event: String, additionalParams: Map<String, String>): AnalyticsRequest =
         AnalyticsRequest(
-            url = ANALYTICS_URL,
             params = mapOf(
                 "event" to event,
                 "publishable_key" to apiConfigurationProvider.get().publishableKey,
@@ -27,8 +26,4 @@ class PaymentAnalyticsRequestFactory(
                 "os_version" to Build.VERSION.SDK_INT.toString(),
             ) + additionalParams,
         )
-
-    private companion object {
-        const val ANALYTICS_URL = "https://analytics.dranorex.fr/events"
-    }
 }

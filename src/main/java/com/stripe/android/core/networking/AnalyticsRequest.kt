@@ -1,7 +1,6 @@
 package com.stripe.android.core.networking
 
-/** An analytics event, sent to [url] as a form of [params]. */
+/** An analytics event with its parameters. */
 data class AnalyticsRequest(
-    val url: String,
     val params: Map<String, String>,
 )

@@ -1,6 +1,3 @@
 package com.stripe.android.core.networking
 
-interface AnalyticsRequestExecutor {
-    /** Sends [request] in the background; failures are logged, never thrown. */
-    fun executeAsync(request: AnalyticsRequest)
-}
+interface AnalyticsRequestExecutor

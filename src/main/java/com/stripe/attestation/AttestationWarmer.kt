@@ -1,3 +1,0 @@
-package com.stripe.attestation
-
-interface AttestationWarmer
