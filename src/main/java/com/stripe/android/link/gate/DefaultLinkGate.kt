@@ -4,4 +4,6 @@ import com.stripe.android.link.LinkConfiguration
 
 internal class DefaultLinkGate(
     private val configuration: LinkConfiguration,
-) : LinkGate
+) : LinkGate {
+    class Factory : LinkGate.Factory
+}

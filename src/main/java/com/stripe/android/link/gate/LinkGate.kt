@@ -1,3 +1,5 @@
 package com.stripe.android.link.gate
 
-interface LinkGate
+interface LinkGate {
+    interface Factory
+}

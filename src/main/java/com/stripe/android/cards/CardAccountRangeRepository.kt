@@ -1,0 +1,5 @@
+package com.stripe.android.cards
+
+interface CardAccountRangeRepository {
+    interface Factory
+}

@@ -1,0 +1,4 @@
+package com.stripe.android.common.nfcscan
+
+/** Whether a card can be read over NFC on this device. */
+interface IsNfcScanningAvailable

@@ -1,0 +1,5 @@
+package com.stripe.android.googlepaylauncher
+
+class GooglePayPaymentMethodLauncherContractV2 {
+    class Args
+}

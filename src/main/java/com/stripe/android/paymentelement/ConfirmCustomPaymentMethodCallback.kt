@@ -1,0 +1,4 @@
+package com.stripe.android.paymentelement
+
+/** The merchant's handler that confirms a custom payment method. */
+interface ConfirmCustomPaymentMethodCallback

@@ -1,0 +1,3 @@
+package com.stripe.android.paymentelement.confirmation.bacs
+
+internal class DefaultBacsMandateConfirmationLauncherFactory : BacsMandateConfirmationLauncherFactory

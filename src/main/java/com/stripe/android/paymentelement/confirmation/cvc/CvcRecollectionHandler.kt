@@ -1,0 +1,4 @@
+package com.stripe.android.paymentelement.confirmation.cvc
+
+/** Decides whether a saved card's CVC has to be asked for again. */
+interface CvcRecollectionHandler

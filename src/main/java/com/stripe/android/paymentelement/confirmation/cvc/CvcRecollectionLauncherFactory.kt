@@ -1,0 +1,4 @@
+package com.stripe.android.paymentelement.confirmation.cvc
+
+/** Builds the launcher of the CVC recollection screen. */
+interface CvcRecollectionLauncherFactory

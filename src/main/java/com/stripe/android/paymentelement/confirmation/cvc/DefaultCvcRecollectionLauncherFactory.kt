@@ -1,0 +1,3 @@
+package com.stripe.android.paymentelement.confirmation.cvc
+
+internal class DefaultCvcRecollectionLauncherFactory : CvcRecollectionLauncherFactory

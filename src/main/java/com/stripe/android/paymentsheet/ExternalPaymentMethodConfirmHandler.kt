@@ -1,0 +1,4 @@
+package com.stripe.android.paymentsheet
+
+/** The merchant's handler that confirms an external payment method. */
+interface ExternalPaymentMethodConfirmHandler

@@ -1,0 +1,4 @@
+package com.stripe.android.paymentsheet
+
+/** Gives the art image of a saved card. */
+interface PaymentOptionCardArtProvider

@@ -1,0 +1,3 @@
+package com.stripe.android.ui.core.cardscan
+
+internal class DefaultIsStripeCardScanAvailable : IsStripeCardScanAvailable

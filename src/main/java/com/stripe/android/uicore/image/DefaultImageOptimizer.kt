@@ -1,0 +1,3 @@
+package com.stripe.android.uicore.image
+
+internal class DefaultImageOptimizer : ImageOptimizer
