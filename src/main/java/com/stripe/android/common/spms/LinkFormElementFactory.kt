@@ -1,7 +1,4 @@
 package com.stripe.android.common.spms
 
-import androidx.lifecycle.SavedStateHandle
-
-class LinkFormElementFactory(
-    private val savedStateHandle: SavedStateHandle,
-)
+/** Builds the Link sign-up element shown under a saved payment method. */
+interface LinkFormElementFactory

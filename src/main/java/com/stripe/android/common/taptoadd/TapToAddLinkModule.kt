@@ -10,6 +10,6 @@ internal interface TapToAddLinkModule {
             LinkAccountHolder(savedStateHandle)
 
         fun providesTapToAddLinkFormElementFactory(savedStateHandle: SavedStateHandle): LinkFormElementFactory =
-            LinkFormElementFactory(savedStateHandle)
+            TapToAddLinkFormElementFactory(savedStateHandle)
     }
 }

@@ -1,0 +1,4 @@
+package com.stripe.android.common.spms
+
+/** Builds the Link element with no state of its own. */
+internal object DefaultLinkFormElementFactory : LinkFormElementFactory

@@ -1,0 +1,33 @@
+package com.stripe.android.paymentelement.embedded;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import kotlin.coroutines.CoroutineContext;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation"
+})
+public final class EmbeddedCommonModule_Companion_ProvideUiContextFactory implements Factory<CoroutineContext> {
+  @Override
+  public CoroutineContext get() {
+    return provideUiContext();
+  }
+
+  public static EmbeddedCommonModule_Companion_ProvideUiContextFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static CoroutineContext provideUiContext() {
+    return Preconditions.checkNotNullFromProvides(EmbeddedCommonModule.Companion.provideUiContext());
+  }
+
+  private static final class InstanceHolder {
+    static final EmbeddedCommonModule_Companion_ProvideUiContextFactory INSTANCE = new EmbeddedCommonModule_Companion_ProvideUiContextFactory();
+  }
+}

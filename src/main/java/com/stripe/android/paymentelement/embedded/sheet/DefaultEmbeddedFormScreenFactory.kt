@@ -1,0 +1,5 @@
+package com.stripe.android.paymentelement.embedded.sheet
+
+internal class DefaultEmbeddedFormScreenFactory(
+    private val formFactory: EmbeddedNavigator.Screen.Form.Factory,
+) : EmbeddedFormScreenFactory

@@ -1,0 +1,20 @@
+package com.stripe.android.paymentelement.embedded.sheet
+
+import com.stripe.android.link.account.LinkAccountHolder
+import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata
+import com.stripe.android.paymentelement.embedded.EmbeddedLaunchMode
+import com.stripe.android.paymentelement.embedded.EmbeddedSelectionHolder
+import com.stripe.android.paymentsheet.CustomerStateHolder
+import com.stripe.android.paymentsheet.verticalmode.SavedPaymentMethodConfirmInteractor
+import javax.inject.Provider
+
+internal class SavedPaymentMethodConfirmScreenFactory(
+    private val confirmInteractorFactory: SavedPaymentMethodConfirmInteractor.Factory,
+    private val paymentMethodMetadata: PaymentMethodMetadata,
+    private val stateHolder: Provider<SheetActivityStateHolder>,
+    private val confirmationHelper: SheetActivityConfirmationHelper,
+    private val selectionHolder: EmbeddedSelectionHolder,
+    private val customerStateHolder: CustomerStateHolder,
+    private val linkAccountHolder: LinkAccountHolder,
+    private val launchMode: EmbeddedLaunchMode,
+)

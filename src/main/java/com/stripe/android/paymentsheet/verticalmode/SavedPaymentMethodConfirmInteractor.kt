@@ -1,0 +1,5 @@
+package com.stripe.android.paymentsheet.verticalmode
+
+interface SavedPaymentMethodConfirmInteractor {
+    interface Factory
+}

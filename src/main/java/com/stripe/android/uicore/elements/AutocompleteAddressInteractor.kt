@@ -1,0 +1,5 @@
+package com.stripe.android.uicore.elements
+
+interface AutocompleteAddressInteractor {
+    interface Factory
+}
