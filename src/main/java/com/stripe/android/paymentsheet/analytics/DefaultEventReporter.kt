@@ -21,5 +21,5 @@ internal class DefaultEventReporter(
     private val analyticEventCallback: Provider<AnalyticEventCallback?>,
     private val workContext: CoroutineContext,
     private val userFacingLogger: UserFacingLogger,
-    private val paymentMethodMetadata: PaymentMethodMetadata,
-) : EventReporter
+    private val paymentMethodMetadata: PaymentMethodMetadata?,
+) : EventReporter, LoadingEventReporter

@@ -1,0 +1,5 @@
+package com.stripe.android.checkout
+
+internal class CheckoutCommonConfigurationFactory(
+    private val appName: String,
+)

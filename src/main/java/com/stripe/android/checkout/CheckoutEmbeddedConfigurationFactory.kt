@@ -1,0 +1,5 @@
+package com.stripe.android.checkout
+
+internal class CheckoutEmbeddedConfigurationFactory(
+    private val appName: String,
+)

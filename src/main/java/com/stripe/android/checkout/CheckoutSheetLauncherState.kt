@@ -1,0 +1,7 @@
+package com.stripe.android.checkout
+
+import androidx.lifecycle.SavedStateHandle
+
+internal class CheckoutSheetLauncherState(
+    private val savedStateHandle: SavedStateHandle,
+)

@@ -1,0 +1,3 @@
+package com.stripe.android.checkout
+
+internal class DefaultCheckoutGooglePayPaymentDataUpdateAddressBuilder

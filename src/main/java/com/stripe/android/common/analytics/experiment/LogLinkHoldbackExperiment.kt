@@ -1,0 +1,3 @@
+package com.stripe.android.common.analytics.experiment
+
+internal interface LogLinkHoldbackExperiment

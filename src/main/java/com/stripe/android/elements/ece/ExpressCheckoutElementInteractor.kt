@@ -1,0 +1,3 @@
+package com.stripe.android.elements.ece
+
+internal interface ExpressCheckoutElementInteractor

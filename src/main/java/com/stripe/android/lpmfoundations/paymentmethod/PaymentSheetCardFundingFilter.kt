@@ -1,0 +1,5 @@
+package com.stripe.android.lpmfoundations.paymentmethod
+
+internal class PaymentSheetCardFundingFilter {
+    class Factory
+}

@@ -1,0 +1,3 @@
+package com.stripe.android.paymentelement.embedded.content
+
+internal interface EmbeddedContentHelper

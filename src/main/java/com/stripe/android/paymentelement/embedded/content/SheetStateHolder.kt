@@ -1,0 +1,7 @@
+package com.stripe.android.paymentelement.embedded.content
+
+import androidx.lifecycle.SavedStateHandle
+
+internal class SheetStateHolder(
+    private val savedStateHandle: SavedStateHandle,
+)

@@ -1,0 +1,3 @@
+package com.stripe.android.paymentsheet.state
+
+internal interface PaymentMethodFilter
