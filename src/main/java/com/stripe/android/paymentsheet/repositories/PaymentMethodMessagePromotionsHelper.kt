@@ -1,3 +1,4 @@
 package com.stripe.android.paymentsheet.repositories
 
-internal interface PaymentMethodMessagePromotionsHelper
+/** Gives the promotional message of each payment method. */
+interface PaymentMethodMessagePromotionsHelper
