@@ -1,0 +1,7 @@
+package com.stripe.android.paymentsheet
+
+class PaymentOptionContract {
+    class Args(
+        val googlePlacesApiKey: String?,
+    )
+}

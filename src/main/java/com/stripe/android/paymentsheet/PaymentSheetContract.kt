@@ -1,0 +1,7 @@
+package com.stripe.android.paymentsheet
+
+class PaymentSheetContract {
+    class Args(
+        val googlePlacesApiKey: String?,
+    )
+}

@@ -1,0 +1,10 @@
+package com.stripe.android.paymentsheet.addresselement
+
+class AddressElementActivityContract {
+    /** [checkoutSessionId] is set when the address is collected for a checkout session. */
+    class Args(
+        val publishableKey: String,
+        val stripeAccountId: String?,
+        val checkoutSessionId: String?,
+    )
+}
