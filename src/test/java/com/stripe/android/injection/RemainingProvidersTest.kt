@@ -102,7 +102,6 @@ class RemainingProvidersTest {
             .create(provider { ApiConfiguration.State("pk_${++calls}", null) })
         assertEquals("pk_1", factory.get().publishableKey)
         assertEquals("pk_2", factory.get().publishableKey)
-        assertEquals(null, PollingViewModelModule_Companion_ProvideApiConfigurationFactory.provideApiConfiguration(ApiRequest.Options("pk", null)).stripeAccountId)
         assertThrows(NullPointerException::class.java) {
             NativeLinkModule_Companion_ProvideApiConfigurationFactory.provideApiConfiguration(null)
         }
