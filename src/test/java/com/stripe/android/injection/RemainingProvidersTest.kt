@@ -46,7 +46,32 @@ import com.stripe.android.paymentsheet.paymentdatacollection.polling.di.PollingV
 import com.stripe.android.paymentsheet.repositories.CheckoutSessionRepository
 import com.stripe.android.polling.DefaultPollingAnalyticsEventReporter_Factory
 import com.stripe.android.ui.core.elements.autocomplete.DefaultPlacesClientProxy
+import com.stripe.android.ui.core.elements.autocomplete.PlacesClientProxy
 import com.stripe.android.uicore.image.StripeImageLoader
+import com.stripe.android.link.LinkActivityContract
+import com.stripe.android.link.LinkPaymentLauncher
+import com.stripe.android.link.NativeLinkActivityContract
+import com.stripe.android.link.WebLinkActivityContract
+import com.stripe.android.link.account.DefaultLinkStore
+import com.stripe.android.link.account.LinkAccountHolder
+import com.stripe.android.link.gate.DefaultLinkGate
+import com.stripe.android.link.injection.LinkAnalyticsComponent
+import com.stripe.android.model.PaymentMethodMessagePromotion
+import com.stripe.android.networking.RequestSurface
+import com.stripe.android.networking.StripeRepository
+import com.stripe.android.paymentsheet.addresselement.StripeAutocompleteRepository
+import com.stripe.android.paymentsheet.addresselement.StripePlacesClientProxy
+import com.stripe.android.paymentsheet.addresselement.analytics.AddressLauncherEventReporter
+import com.stripe.android.paymentsheet.analytics.EventReporter
+import com.stripe.android.paymentsheet.flowcontroller.FlowControllerModule_ProvideLinkPaymentMethodSelectionLauncherFactory
+import com.stripe.android.paymentsheet.flowcontroller.FlowControllerViewModel
+import com.stripe.android.paymentsheet.injection.`AddressElementViewModelModule_ProvideInlinePlacesClient$paymentsheet_releaseFactory`
+import com.stripe.android.paymentsheet.injection.AddressElementViewModelModule_ProvideStripeAutocompleteRepositoryFactory
+import com.stripe.android.paymentsheet.injection.PaymentOptionsViewModelModule_ProvidesPaymentMethodMessageHelperFactory
+import com.stripe.android.paymentsheet.repositories.PrefetchedPaymentMethodMessagePromotionsHelper
+import com.stripe.android.paymentsheet.verticalmode.DefaultSavedPaymentMethodConfirmInteractor_Factory_Factory
+import com.stripe.android.common.spms.SavedPaymentMethodLinkFormHelper
+import androidx.lifecycle.SavedStateHandle
 import dagger.internal.Provider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -85,7 +110,7 @@ class RemainingProvidersTest {
             NativeLinkModule_Companion_ProvideApiConfigurationFactory
                 .create(provider(PaymentMethodMetadata("pk_test_1", "acct_1", "link"))).get(),
             AddressElementViewModelModule_ProvideApiConfigurationFactory
-                .create(AddressElementViewModelModule(), provider(AddressElementActivityContract.Args("pk_test_1", "acct_1", null))).get(),
+                .create(AddressElementViewModelModule(), provider(AddressElementActivityContract.Args("pk_test_1", "acct_1", null, null))).get(),
             AutocompleteViewModelModule_Companion_ProvideApiConfigurationFactory
                 .create(provider(AutocompleteContract.Args("pk_test_1", "acct_1"))).get(),
             PollingViewModelModule_Companion_ProvideApiConfigurationFactory
@@ -125,8 +150,34 @@ class RemainingProvidersTest {
             PaymentSheetViewModelModule(), provider(context), provider(PaymentSheetContract.Args(null)), provider(errorReporter),
         ).get())
         val options = PaymentOptionsViewModelModule()
-        assertTrue(PaymentOptionsViewModelModule_ProvidePlacesClientFactory.providePlacesClient(options, context, PaymentOptionContract.Args("k"), errorReporter) is DefaultPlacesClientProxy)
-        assertNull(PaymentOptionsViewModelModule_ProvidePlacesClientFactory.providePlacesClient(options, context, PaymentOptionContract.Args(null), errorReporter))
+        assertTrue(PaymentOptionsViewModelModule_ProvidePlacesClientFactory.providePlacesClient(options, context, PaymentOptionContract.Args("k", emptyList()), errorReporter) is DefaultPlacesClientProxy)
+        assertNull(PaymentOptionsViewModelModule_ProvidePlacesClientFactory.providePlacesClient(options, context, PaymentOptionContract.Args(null, emptyList()), errorReporter))
+    }
+
+    @Test
+    fun addressElementUsesThePlacesLibraryOnlyWithAKeyAndReadsRequestOptionsLate() {
+        var optionsReads = 0
+        val options = Provider { optionsReads++; ApiRequest.Options("pk", null) }
+        val client = object : StripeNetworkClient {}
+        val repository = AddressElementViewModelModule_ProvideStripeAutocompleteRepositoryFactory
+            .create(AddressElementViewModelModule(), provider(client), options).get()
+        assertSame(client, repository.field("stripeNetworkClient"))
+        assertSame(options, repository.field("requestOptionsProvider"))
+        assertEquals(0, optionsReads)
+
+        val google = object : PlacesClientProxy {}
+        val reporter = object : AddressLauncherEventReporter {}
+        fun inline(key: String?, googleClient: PlacesClientProxy?) =
+            `AddressElementViewModelModule_ProvideInlinePlacesClient$paymentsheet_releaseFactory`.create(
+                AddressElementViewModelModule(), provider(AddressElementActivityContract.Args("pk", null, null, key)),
+                provider(repository), provider(googleClient), provider(reporter),
+            ).get()
+        assertSame(google, inline("places_key", google))
+        assertNull(inline("places_key", null))
+        val stripe = inline(null, google)
+        assertTrue(stripe is StripePlacesClientProxy)
+        assertSame(repository, stripe!!.field("stripeAutocompleteRepository"))
+        assertSame(reporter, stripe.field("addressLauncherEventReporter"))
     }
 
     @Test
@@ -135,7 +186,7 @@ class RemainingProvidersTest {
             CheckoutSessionRepository(object : StripeNetworkClient {}, object : AnalyticsRequestExecutor {}, requestFactory, Provider { ApiRequest.Options("pk", null) }),
         )
         fun action(sessionId: String?) = `AddressElementViewModelModule_ProvidePrimaryButtonAction$paymentsheet_releaseFactory`.create(
-            AddressElementViewModelModule(), provider(AddressElementActivityContract.Args("pk", null, sessionId)), provider(updater),
+            AddressElementViewModelModule(), provider(AddressElementActivityContract.Args("pk", null, sessionId, null)), provider(updater),
         ).get()
         val update = action("cs_1")
         assertTrue(update is AddressElementPrimaryButtonAction.UpdateTaxRegion)
@@ -202,5 +253,48 @@ class RemainingProvidersTest {
         assertThrows(NullPointerException::class.java) {
             DefaultPollingAnalyticsEventReporter_Factory.newInstance(executor, null)
         }
+    }
+
+    @Test
+    fun linkLauncherMessageHelperAndConfirmInteractorFactoryAreBuiltFromTheirInputs() {
+        val gateFactory = DefaultLinkGate.Factory()
+        val launcher = LinkPaymentLauncher(
+            object : LinkAnalyticsComponent.Factory { override fun create() = error("unused") },
+            "flow_controller",
+            LinkActivityContract(
+                NativeLinkActivityContract("flow_controller", RequestSurface.PaymentElement),
+                WebLinkActivityContract(object : StripeRepository {}, object : ErrorReporter {}),
+                gateFactory,
+            ),
+            DefaultLinkStore(context),
+        )
+        val holder = LinkAccountHolder(SavedStateHandle())
+        val selection = FlowControllerModule_ProvideLinkPaymentMethodSelectionLauncherFactory.create(
+            provider(launcher), provider(gateFactory), provider(holder), provider(FlowControllerViewModel(0xFF112233.toInt())),
+        ).get()
+        assertEquals(listOf(launcher, gateFactory, holder, 0xFF112233.toInt()), listOf("launcher", "linkGateFactory", "linkAccountHolder", "statusBarColor").map { selection.field(it) })
+        assertNull(FlowControllerModule_ProvideLinkPaymentMethodSelectionLauncherFactory
+            .provideLinkPaymentMethodSelectionLauncher(launcher, gateFactory, holder, FlowControllerViewModel(null)).field("statusBarColor"))
+
+        val promotions = listOf(PaymentMethodMessagePromotion("klarna", "Pay in 4"))
+        val eventReporter = object : EventReporter {}
+        val helper = PaymentOptionsViewModelModule_ProvidesPaymentMethodMessageHelperFactory.create(
+            PaymentOptionsViewModelModule(), provider(PaymentOptionContract.Args(null, promotions)), provider(eventReporter),
+        ).get()
+        assertTrue(helper is PrefetchedPaymentMethodMessagePromotionsHelper)
+        assertSame(promotions, helper.field("promotions"))
+        assertSame(eventReporter, helper.field("eventReporter"))
+
+        // The processing flow itself is handed on, so later values stay readable.
+        val processing = MutableStateFlow(false)
+        val scope = CoroutineScope(Dispatchers.Unconfined)
+        val factory = DefaultSavedPaymentMethodConfirmInteractor_Factory_Factory.create(
+            provider(PaymentMethodMetadata("pk", null, "payment_sheet")), provider(object : SavedPaymentMethodLinkFormHelper {}),
+            provider(processing), provider(holder), provider(scope),
+        )
+        val interactorFactory = factory.get()
+        assertSame(processing, interactorFactory.field("processing"))
+        assertSame(scope, interactorFactory.field("coroutineScope"))
+        assertNotSame(interactorFactory, factory.get())
     }
 }

@@ -3,6 +3,9 @@ package com.stripe.android.paymentsheet.injection
 import android.content.Context
 import com.stripe.android.payments.core.analytics.ErrorReporter
 import com.stripe.android.paymentsheet.PaymentOptionContract
+import com.stripe.android.paymentsheet.analytics.EventReporter
+import com.stripe.android.paymentsheet.repositories.PaymentMethodMessagePromotionsHelper
+import com.stripe.android.paymentsheet.repositories.PrefetchedPaymentMethodMessagePromotionsHelper
 import com.stripe.android.ui.core.elements.autocomplete.DefaultPlacesClientProxy
 import com.stripe.android.ui.core.elements.autocomplete.PlacesClientProxy
 import kotlinx.coroutines.CoroutineScope
@@ -19,4 +22,11 @@ internal class PaymentOptionsViewModelModule {
         args: PaymentOptionContract.Args,
         errorReporter: ErrorReporter,
     ): PlacesClientProxy? = args.googlePlacesApiKey?.let { DefaultPlacesClientProxy(appContext, it, errorReporter) }
+
+    /** The options screen opens after the sheet has loaded the promotions: they come in the args. */
+    fun providesPaymentMethodMessageHelper(
+        args: PaymentOptionContract.Args,
+        eventReporter: EventReporter,
+    ): PaymentMethodMessagePromotionsHelper =
+        PrefetchedPaymentMethodMessagePromotionsHelper(args.paymentMethodMessagePromotions, eventReporter)
 }
