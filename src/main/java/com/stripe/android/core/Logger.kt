@@ -5,8 +5,6 @@ import android.util.Log
 interface Logger {
     fun info(msg: String)
 
-    fun error(msg: String, t: Throwable?)
-
     companion object {
         private const val TAG = "PaymentsCore"
 
@@ -14,16 +12,10 @@ interface Logger {
             override fun info(msg: String) {
                 Log.i(TAG, msg)
             }
-
-            override fun error(msg: String, t: Throwable?) {
-                Log.e(TAG, msg, t)
-            }
         }
 
         private val noop = object : Logger {
             override fun info(msg: String) = Unit
-
-            override fun error(msg: String, t: Throwable?) = Unit
         }
 
         /** A logger writing to Logcat when [enableLogging], else one that drops everything. */

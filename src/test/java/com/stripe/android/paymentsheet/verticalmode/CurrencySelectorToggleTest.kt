@@ -132,6 +132,13 @@ class CurrencySelectorToggleTest {
 
         appearance = CurrencySelectorElement.Configuration.Appearance.State(borderWidthDp = 0f)
         assertEquals(primary, cornerColour("EUR"))
+
+        // Padding and the size scale make the options taller.
+        val height = option("EUR").fetchSemanticsNode().boundsInRoot.height
+        appearance = appearance.copy(contentVerticalPaddingDp = 20f)
+        val padded = option("EUR").fetchSemanticsNode().boundsInRoot.height
+        appearance = appearance.copy(sizeScaleFactor = 2f)
+        assertTrue(height < padded && padded < option("EUR").fetchSemanticsNode().boundsInRoot.height)
     }
 
     /** The colour just inside the top edge of an option, drawn from the activity's window. */
