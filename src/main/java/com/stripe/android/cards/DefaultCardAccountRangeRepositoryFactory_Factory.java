@@ -10,14 +10,6 @@ import dagger.internal.Provider;
 
 import java.util.Set;
 
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes",
-    "KotlinInternal",
-    "KotlinInternalInJava",
-    "cast",
-    "deprecation"
-})
 public final class DefaultCardAccountRangeRepositoryFactory_Factory implements Factory<DefaultCardAccountRangeRepositoryFactory> {
   private final Provider<Context> contextProvider;
 

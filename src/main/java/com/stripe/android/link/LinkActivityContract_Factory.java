@@ -5,14 +5,6 @@ import com.stripe.android.link.gate.LinkGate;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes",
-    "KotlinInternal",
-    "KotlinInternalInJava",
-    "cast",
-    "deprecation"
-})
 public final class LinkActivityContract_Factory implements Factory<LinkActivityContract> {
   private final Provider<NativeLinkActivityContract> nativeLinkActivityContractProvider;
 

@@ -6,14 +6,6 @@ import com.stripe.android.link.injection.LinkAnalyticsComponent;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes",
-    "KotlinInternal",
-    "KotlinInternalInJava",
-    "cast",
-    "deprecation"
-})
 public final class LinkPaymentLauncher_Factory implements Factory<LinkPaymentLauncher> {
   private final Provider<LinkAnalyticsComponent.Factory> linkAnalyticsComponentFactoryProvider;
 

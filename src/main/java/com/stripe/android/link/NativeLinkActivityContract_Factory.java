@@ -5,14 +5,6 @@ import com.stripe.android.networking.RequestSurface;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes",
-    "KotlinInternal",
-    "KotlinInternalInJava",
-    "cast",
-    "deprecation"
-})
 public final class NativeLinkActivityContract_Factory implements Factory<NativeLinkActivityContract> {
   private final Provider<String> paymentElementCallbackIdentifierProvider;
 

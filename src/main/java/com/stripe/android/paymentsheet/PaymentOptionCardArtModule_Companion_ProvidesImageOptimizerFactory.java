@@ -5,14 +5,6 @@ import com.stripe.android.uicore.image.ImageOptimizer;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes",
-    "KotlinInternal",
-    "KotlinInternalInJava",
-    "cast",
-    "deprecation"
-})
 public final class PaymentOptionCardArtModule_Companion_ProvidesImageOptimizerFactory implements Factory<ImageOptimizer> {
   @Override
   public ImageOptimizer get() {

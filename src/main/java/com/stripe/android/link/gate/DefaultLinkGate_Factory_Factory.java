@@ -2,14 +2,6 @@ package com.stripe.android.link.gate;
 
 import dagger.internal.Factory;
 
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes",
-    "KotlinInternal",
-    "KotlinInternalInJava",
-    "cast",
-    "deprecation"
-})
 public final class DefaultLinkGate_Factory_Factory implements Factory<DefaultLinkGate.Factory> {
   @Override
   public DefaultLinkGate.Factory get() {

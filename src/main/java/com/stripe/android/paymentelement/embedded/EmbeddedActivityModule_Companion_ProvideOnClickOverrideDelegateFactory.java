@@ -5,14 +5,6 @@ import com.stripe.android.paymentelement.embedded.form.OnClickOverrideDelegate;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes",
-    "KotlinInternal",
-    "KotlinInternalInJava",
-    "cast",
-    "deprecation"
-})
 public final class EmbeddedActivityModule_Companion_ProvideOnClickOverrideDelegateFactory implements Factory<OnClickOverrideDelegate> {
   @Override
   public OnClickOverrideDelegate get() {

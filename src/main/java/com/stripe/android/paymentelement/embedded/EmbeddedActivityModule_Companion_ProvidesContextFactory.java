@@ -7,14 +7,6 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes",
-    "KotlinInternal",
-    "KotlinInternalInJava",
-    "cast",
-    "deprecation"
-})
 public final class EmbeddedActivityModule_Companion_ProvidesContextFactory implements Factory<Context> {
   private final Provider<Application> applicationProvider;
 

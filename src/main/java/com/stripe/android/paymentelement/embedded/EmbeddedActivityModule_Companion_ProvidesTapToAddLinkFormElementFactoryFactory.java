@@ -5,14 +5,6 @@ import com.stripe.android.common.spms.LinkFormElementFactory;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes",
-    "KotlinInternal",
-    "KotlinInternalInJava",
-    "cast",
-    "deprecation"
-})
 public final class EmbeddedActivityModule_Companion_ProvidesTapToAddLinkFormElementFactoryFactory implements Factory<LinkFormElementFactory> {
   @Override
   public LinkFormElementFactory get() {

@@ -10,14 +10,6 @@ import dagger.internal.Provider;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes",
-    "KotlinInternal",
-    "KotlinInternalInJava",
-    "cast",
-    "deprecation"
-})
 public final class EmbeddedCommonModule_Companion_ProvideCustomerStateHolderFactory implements Factory<CustomerStateHolder> {
   private final Provider<SavedStateHandle> savedStateHandleProvider;
 

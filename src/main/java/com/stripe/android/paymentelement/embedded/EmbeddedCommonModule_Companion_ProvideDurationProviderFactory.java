@@ -5,14 +5,6 @@ import com.stripe.android.core.utils.DurationProvider;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes",
-    "KotlinInternal",
-    "KotlinInternalInJava",
-    "cast",
-    "deprecation"
-})
 public final class EmbeddedCommonModule_Companion_ProvideDurationProviderFactory implements Factory<DurationProvider> {
   @Override
   public DurationProvider get() {

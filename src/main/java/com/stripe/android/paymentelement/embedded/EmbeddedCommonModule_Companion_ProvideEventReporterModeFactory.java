@@ -5,14 +5,6 @@ import com.stripe.android.paymentsheet.analytics.EventReporter;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes",
-    "KotlinInternal",
-    "KotlinInternalInJava",
-    "cast",
-    "deprecation"
-})
 public final class EmbeddedCommonModule_Companion_ProvideEventReporterModeFactory implements Factory<EventReporter.Mode> {
   @Override
   public EventReporter.Mode get() {

@@ -5,14 +5,6 @@ import dagger.internal.Preconditions;
 
 import kotlin.coroutines.CoroutineContext;
 
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes",
-    "KotlinInternal",
-    "KotlinInternalInJava",
-    "cast",
-    "deprecation"
-})
 public final class EmbeddedCommonModule_Companion_ProvideUiContextFactory implements Factory<CoroutineContext> {
   @Override
   public CoroutineContext get() {

@@ -5,14 +5,6 @@ import com.stripe.android.paymentelement.AnalyticEventCallback;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes",
-    "KotlinInternal",
-    "KotlinInternalInJava",
-    "cast",
-    "deprecation"
-})
 public final class EmbeddedCommonModule_Companion_ProvidesAnalyticEventCallbackFactory implements Factory<AnalyticEventCallback> {
   private final Provider<String> paymentElementCallbackIdentifierProvider;
 

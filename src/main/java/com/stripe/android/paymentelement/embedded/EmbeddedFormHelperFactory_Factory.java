@@ -8,14 +8,6 @@ import com.stripe.android.link.LinkConfigurationCoordinator;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes",
-    "KotlinInternal",
-    "KotlinInternalInJava",
-    "cast",
-    "deprecation"
-})
 public final class EmbeddedFormHelperFactory_Factory implements Factory<EmbeddedFormHelperFactory> {
   private final Provider<LinkConfigurationCoordinator> linkConfigurationCoordinatorProvider;
 

@@ -7,14 +7,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes",
-    "KotlinInternal",
-    "KotlinInternalInJava",
-    "cast",
-    "deprecation"
-})
 public final class EmbeddedRowSelectionImmediateActionHandler_Factory implements Factory<EmbeddedRowSelectionImmediateActionHandler> {
   private final Provider<CoroutineScope> coroutineScopeProvider;
 

@@ -11,14 +11,6 @@ import java.util.Set;
 
 import kotlin.coroutines.CoroutineContext;
 
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes",
-    "KotlinInternal",
-    "KotlinInternalInJava",
-    "cast",
-    "deprecation"
-})
 public final class CustomerApiRepository_Factory implements Factory<CustomerApiRepository> {
   private final Provider<StripeRepository> stripeRepositoryProvider;
 

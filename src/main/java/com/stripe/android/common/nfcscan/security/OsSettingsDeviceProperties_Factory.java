@@ -2,14 +2,6 @@ package com.stripe.android.common.nfcscan.security;
 
 import dagger.internal.Factory;
 
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes",
-    "KotlinInternal",
-    "KotlinInternalInJava",
-    "cast",
-    "deprecation"
-})
 public final class OsSettingsDeviceProperties_Factory implements Factory<OsSettingsDeviceProperties> {
   @Override
   public OsSettingsDeviceProperties get() {

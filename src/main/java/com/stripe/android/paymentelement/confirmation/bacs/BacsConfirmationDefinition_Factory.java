@@ -3,14 +3,6 @@ package com.stripe.android.paymentelement.confirmation.bacs;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes",
-    "KotlinInternal",
-    "KotlinInternalInJava",
-    "cast",
-    "deprecation"
-})
 public final class BacsConfirmationDefinition_Factory implements Factory<BacsConfirmationDefinition> {
   private final Provider<BacsMandateConfirmationLauncherFactory> bacsMandateConfirmationLauncherFactoryProvider;
 

@@ -3,14 +3,6 @@ package com.stripe.android.paymentelement.confirmation.bacs;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes",
-    "KotlinInternal",
-    "KotlinInternalInJava",
-    "cast",
-    "deprecation"
-})
 public final class BacsConfirmationModule_Companion_ProvidesBacsMandateConfirmationLauncherFactoryFactory implements Factory<BacsMandateConfirmationLauncherFactory> {
   @Override
   public BacsMandateConfirmationLauncherFactory get() {

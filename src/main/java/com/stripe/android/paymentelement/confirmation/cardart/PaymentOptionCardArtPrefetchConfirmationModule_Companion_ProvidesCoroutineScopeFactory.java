@@ -5,14 +5,6 @@ import dagger.internal.Preconditions;
 
 import kotlinx.coroutines.CoroutineScope;
 
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes",
-    "KotlinInternal",
-    "KotlinInternalInJava",
-    "cast",
-    "deprecation"
-})
 public final class PaymentOptionCardArtPrefetchConfirmationModule_Companion_ProvidesCoroutineScopeFactory implements Factory<CoroutineScope> {
   @Override
   public CoroutineScope get() {

@@ -6,14 +6,6 @@ import com.stripe.android.payments.core.analytics.ErrorReporter;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes",
-    "KotlinInternal",
-    "KotlinInternalInJava",
-    "cast",
-    "deprecation"
-})
 public final class CustomPaymentMethodConfirmationDefinition_Factory implements Factory<CustomPaymentMethodConfirmationDefinition> {
   private final Provider<String> paymentElementCallbackIdentifierProvider;
 

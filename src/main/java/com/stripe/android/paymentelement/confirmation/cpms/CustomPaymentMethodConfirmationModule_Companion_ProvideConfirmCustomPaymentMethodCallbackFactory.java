@@ -5,14 +5,6 @@ import com.stripe.android.paymentelement.ConfirmCustomPaymentMethodCallback;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes",
-    "KotlinInternal",
-    "KotlinInternalInJava",
-    "cast",
-    "deprecation"
-})
 public final class CustomPaymentMethodConfirmationModule_Companion_ProvideConfirmCustomPaymentMethodCallbackFactory implements Factory<ConfirmCustomPaymentMethodCallback> {
   private final Provider<String> paymentElementCallbackIdentifierProvider;
 

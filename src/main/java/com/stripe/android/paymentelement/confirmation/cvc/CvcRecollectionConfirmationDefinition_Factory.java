@@ -3,14 +3,6 @@ package com.stripe.android.paymentelement.confirmation.cvc;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes",
-    "KotlinInternal",
-    "KotlinInternalInJava",
-    "cast",
-    "deprecation"
-})
 public final class CvcRecollectionConfirmationDefinition_Factory implements Factory<CvcRecollectionConfirmationDefinition> {
   private final Provider<CvcRecollectionHandler> handlerProvider;
 

@@ -3,14 +3,6 @@ package com.stripe.android.paymentelement.confirmation.cvc;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes",
-    "KotlinInternal",
-    "KotlinInternalInJava",
-    "cast",
-    "deprecation"
-})
 public final class CvcRecollectionConfirmationModule_Companion_ProvideCvcRecollectionHandlerFactory implements Factory<CvcRecollectionHandler> {
   @Override
   public CvcRecollectionHandler get() {

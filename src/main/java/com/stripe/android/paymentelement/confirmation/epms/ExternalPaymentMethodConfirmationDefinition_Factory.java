@@ -6,14 +6,6 @@ import com.stripe.android.paymentsheet.ExternalPaymentMethodConfirmHandler;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes",
-    "KotlinInternal",
-    "KotlinInternalInJava",
-    "cast",
-    "deprecation"
-})
 public final class ExternalPaymentMethodConfirmationDefinition_Factory implements Factory<ExternalPaymentMethodConfirmationDefinition> {
   private final Provider<String> paymentElementCallbackIdentifierProvider;
 

@@ -5,14 +5,6 @@ import com.stripe.android.paymentsheet.ExternalPaymentMethodConfirmHandler;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes",
-    "KotlinInternal",
-    "KotlinInternalInJava",
-    "cast",
-    "deprecation"
-})
 public final class ExternalPaymentMethodConfirmationModule_Companion_ProvidesExternalPaymentMethodConfirmHandlerFactory implements Factory<ExternalPaymentMethodConfirmHandler> {
   private final Provider<String> paymentElementCallbackIdentifierProvider;
 

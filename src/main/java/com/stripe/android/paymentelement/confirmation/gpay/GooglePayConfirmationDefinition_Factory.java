@@ -8,14 +8,6 @@ import com.stripe.android.googlepaylauncher.injection.InternalGooglePayPaymentMe
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes",
-    "KotlinInternal",
-    "KotlinInternalInJava",
-    "cast",
-    "deprecation"
-})
 public final class GooglePayConfirmationDefinition_Factory implements Factory<GooglePayConfirmationDefinition> {
   private final Provider<String> paymentElementCallbackIdentifierProvider;
 

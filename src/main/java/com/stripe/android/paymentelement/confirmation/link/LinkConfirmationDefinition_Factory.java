@@ -7,14 +7,6 @@ import com.stripe.android.link.account.LinkStore;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes",
-    "KotlinInternal",
-    "KotlinInternalInJava",
-    "cast",
-    "deprecation"
-})
 public final class LinkConfirmationDefinition_Factory implements Factory<LinkConfirmationDefinition> {
   private final Provider<LinkPaymentLauncher> linkPaymentLauncherProvider;
 

@@ -5,14 +5,6 @@ import androidx.lifecycle.SavedStateHandle;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes",
-    "KotlinInternal",
-    "KotlinInternalInJava",
-    "cast",
-    "deprecation"
-})
 public final class SheetStateHolder_Factory implements Factory<SheetStateHolder> {
   private final Provider<SavedStateHandle> savedStateHandleProvider;
 

@@ -14,14 +14,6 @@ import dagger.internal.Provider;
 
 import kotlinx.coroutines.CoroutineScope;
 
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes",
-    "KotlinInternal",
-    "KotlinInternalInJava",
-    "cast",
-    "deprecation"
-})
 public final class EmbeddedFormInteractorFactory_Factory implements Factory<EmbeddedFormInteractorFactory> {
   private final Provider<PaymentMethodMetadata> paymentMethodMetadataProvider;
 

@@ -12,14 +12,6 @@ import com.stripe.android.paymentsheet.analytics.EventReporter;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes",
-    "KotlinInternal",
-    "KotlinInternalInJava",
-    "cast",
-    "deprecation"
-})
 public final class DefaultEmbeddedManageScreenInteractorFactory_Factory implements Factory<DefaultEmbeddedManageScreenInteractorFactory> {
   private final Provider<PaymentMethodMetadata> paymentMethodMetadataProvider;
 

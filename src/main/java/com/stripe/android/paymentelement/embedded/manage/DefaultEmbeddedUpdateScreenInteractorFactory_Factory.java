@@ -11,14 +11,6 @@ import com.stripe.android.uicore.elements.AutocompleteAddressInteractor;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes",
-    "KotlinInternal",
-    "KotlinInternalInJava",
-    "cast",
-    "deprecation"
-})
 public final class DefaultEmbeddedUpdateScreenInteractorFactory_Factory implements Factory<DefaultEmbeddedUpdateScreenInteractorFactory> {
   private final Provider<SavedPaymentMethodMutator> savedPaymentMethodMutatorProvider;
 

@@ -6,14 +6,6 @@ import com.stripe.android.paymentsheet.CustomerStateHolder;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes",
-    "KotlinInternal",
-    "KotlinInternalInJava",
-    "cast",
-    "deprecation"
-})
 public final class InitialManageScreenFactory_Factory implements Factory<InitialManageScreenFactory> {
   private final Provider<CustomerStateHolder> customerStateHolderProvider;
 

@@ -3,14 +3,6 @@ package com.stripe.android.paymentelement.embedded.sheet;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes",
-    "KotlinInternal",
-    "KotlinInternalInJava",
-    "cast",
-    "deprecation"
-})
 public final class DefaultEmbeddedFormScreenFactory_Factory implements Factory<DefaultEmbeddedFormScreenFactory> {
   private final Provider<EmbeddedNavigator.Screen.Form.Factory> formFactoryProvider;
 

@@ -12,14 +12,6 @@ import dagger.internal.Provider;
 
 import kotlinx.coroutines.CoroutineScope;
 
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes",
-    "KotlinInternal",
-    "KotlinInternalInJava",
-    "cast",
-    "deprecation"
-})
 public final class DefaultSheetActivityConfirmationHelper_Factory implements Factory<DefaultSheetActivityConfirmationHelper> {
   private final Provider<PaymentMethodMetadata> paymentMethodMetadataProvider;
 

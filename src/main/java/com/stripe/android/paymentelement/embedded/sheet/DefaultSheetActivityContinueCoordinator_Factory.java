@@ -11,14 +11,6 @@ import dagger.internal.Provider;
 
 import kotlinx.coroutines.CoroutineScope;
 
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes",
-    "KotlinInternal",
-    "KotlinInternalInJava",
-    "cast",
-    "deprecation"
-})
 public final class DefaultSheetActivityContinueCoordinator_Factory implements Factory<DefaultSheetActivityContinueCoordinator> {
   private final Provider<SheetTaxRegionUpdater> sheetTaxRegionUpdaterProvider;
 

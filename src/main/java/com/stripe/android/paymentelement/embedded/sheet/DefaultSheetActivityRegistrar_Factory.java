@@ -7,14 +7,6 @@ import com.stripe.android.paymentelement.confirmation.ConfirmationHandler;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes",
-    "KotlinInternal",
-    "KotlinInternalInJava",
-    "cast",
-    "deprecation"
-})
 public final class DefaultSheetActivityRegistrar_Factory implements Factory<DefaultSheetActivityRegistrar> {
   private final Provider<ConfirmationHandler> confirmationHandlerProvider;
 

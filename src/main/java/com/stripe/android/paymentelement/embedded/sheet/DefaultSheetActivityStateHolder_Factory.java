@@ -16,14 +16,6 @@ import dagger.internal.Provider;
 
 import kotlinx.coroutines.CoroutineScope;
 
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes",
-    "KotlinInternal",
-    "KotlinInternalInJava",
-    "cast",
-    "deprecation"
-})
 public final class DefaultSheetActivityStateHolder_Factory implements Factory<DefaultSheetActivityStateHolder> {
   private final Provider<PaymentMethodMetadata> paymentMethodMetadataProvider;
 

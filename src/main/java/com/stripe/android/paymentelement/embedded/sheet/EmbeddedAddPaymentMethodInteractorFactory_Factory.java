@@ -14,14 +14,6 @@ import dagger.internal.Provider;
 
 import kotlinx.coroutines.CoroutineScope;
 
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes",
-    "KotlinInternal",
-    "KotlinInternalInJava",
-    "cast",
-    "deprecation"
-})
 public final class EmbeddedAddPaymentMethodInteractorFactory_Factory implements Factory<EmbeddedAddPaymentMethodInteractorFactory> {
   private final Provider<PaymentMethodMetadata> paymentMethodMetadataProvider;
 

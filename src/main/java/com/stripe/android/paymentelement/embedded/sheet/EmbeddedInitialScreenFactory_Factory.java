@@ -6,14 +6,6 @@ import com.stripe.android.paymentelement.embedded.manage.InitialManageScreenFact
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes",
-    "KotlinInternal",
-    "KotlinInternalInJava",
-    "cast",
-    "deprecation"
-})
 public final class EmbeddedInitialScreenFactory_Factory implements Factory<EmbeddedInitialScreenFactory> {
   private final Provider<EmbeddedLaunchMode> launchModeProvider;
 

@@ -8,14 +8,6 @@ import com.stripe.android.paymentsheet.CustomerStateHolder;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes",
-    "KotlinInternal",
-    "KotlinInternalInJava",
-    "cast",
-    "deprecation"
-})
 public final class EmbeddedNavigator_Screen_Form_Factory_Factory implements Factory<EmbeddedNavigator.Screen.Form.Factory> {
   private final Provider<EmbeddedFormInteractorFactory> formInteractorFactoryProvider;
 

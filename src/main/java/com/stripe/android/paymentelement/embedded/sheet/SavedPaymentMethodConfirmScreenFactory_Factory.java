@@ -10,14 +10,6 @@ import com.stripe.android.paymentsheet.verticalmode.SavedPaymentMethodConfirmInt
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes",
-    "KotlinInternal",
-    "KotlinInternalInJava",
-    "cast",
-    "deprecation"
-})
 public final class SavedPaymentMethodConfirmScreenFactory_Factory implements Factory<SavedPaymentMethodConfirmScreenFactory> {
   private final Provider<SavedPaymentMethodConfirmInteractor.Factory> confirmInteractorFactoryProvider;
 

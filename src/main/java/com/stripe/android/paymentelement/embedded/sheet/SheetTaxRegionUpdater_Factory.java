@@ -5,14 +5,6 @@ import com.stripe.android.checkout.CheckoutSessionTaxRegionUpdater;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes",
-    "KotlinInternal",
-    "KotlinInternalInJava",
-    "cast",
-    "deprecation"
-})
 public final class SheetTaxRegionUpdater_Factory implements Factory<SheetTaxRegionUpdater> {
   private final Provider<CheckoutSessionTaxRegionUpdater> checkoutSessionTaxRegionUpdaterProvider;
 

@@ -9,14 +9,6 @@ import dagger.internal.Provider;
 
 import kotlin.coroutines.CoroutineContext;
 
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes",
-    "KotlinInternal",
-    "KotlinInternalInJava",
-    "cast",
-    "deprecation"
-})
 public final class DefaultAddressLauncherEventReporter_Factory implements Factory<DefaultAddressLauncherEventReporter> {
   private final Provider<AnalyticsRequestExecutor> analyticsRequestExecutorProvider;
 

@@ -2,14 +2,6 @@ package com.stripe.android.ui.core.cardscan;
 
 import dagger.internal.Factory;
 
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes",
-    "KotlinInternal",
-    "KotlinInternalInJava",
-    "cast",
-    "deprecation"
-})
 public final class DefaultIsStripeCardScanAvailable_Factory implements Factory<DefaultIsStripeCardScanAvailable> {
   @Override
   public DefaultIsStripeCardScanAvailable get() {
