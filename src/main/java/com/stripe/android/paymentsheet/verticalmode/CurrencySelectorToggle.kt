@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -213,6 +214,7 @@ private fun RowScope.CurrencyOptionItem(
         contentAlignment = Alignment.Center,
         modifier = Modifier
             .weight(1f)
+            .fillMaxHeight()
             .background(bgColor)
             .selectable(
                 selected = isSelected,
