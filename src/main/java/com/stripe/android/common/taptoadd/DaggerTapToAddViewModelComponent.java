@@ -215,7 +215,7 @@ public final class DaggerTapToAddViewModelComponent {
       // isSystemDark is a primitive and boxing it never yields null, so this check always passes.
       // statusBarColor has no check because it is bound as nullable in
       // initializeInteractorsAndLink.
-      Preconditions.checkNotNull(Boolean.valueOf(isSystemDark));
+      Preconditions.checkNotNull(isSystemDark);
       // Every build creates new module instances, so no module state is shared between components.
       return new TapToAddViewModelComponentImpl(new ApiRequestOptionsModule(), new CoreCommonModule(), new CoroutineContextModule(), new IntentConfirmationModule(), new StripeNetworkClientModule(), new PaymentElementRequestSurfaceModule(), new TapToAddModule(), paymentMethodMetadata, tapToAddMode, eventMode, paymentElementCallbackIdentifier, productUsage, application, savedStateHandle, statusBarColor, isSystemDark);
     }
@@ -879,7 +879,7 @@ public final class DaggerTapToAddViewModelComponent {
         final Integer statusBarColorParam, final Boolean isSystemDarkParam) {
       this.prefsRepositoryFactoryProvider = DefaultPrefsRepository_Factory_Factory.create(providesContextProvider, provideWorkContextProvider);
       this.confirmationSaverProvider = ConfirmationSaver_Factory.create((Provider) prefsRepositoryFactoryProvider);
-      this.confirmationHandlerFactoryProvider = DefaultConfirmationHandler_Factory_Factory.create(providesConfirmationRegistryProvider, savedStateHandleProvider, (Provider) realErrorReporterProvider, provideWorkContextProvider, provideLoggerProvider, (Provider) confirmationSaverProvider);
+      this.confirmationHandlerFactoryProvider = DefaultConfirmationHandler_Factory_Factory.create(providesConfirmationRegistryProvider, savedStateHandleProvider, (Provider) realErrorReporterProvider, provideWorkContextProvider, provideLoggerProvider, confirmationSaverProvider);
       // There is one confirmation handler per component. confirmationHandlerFactoryProvider is
       // unscoped, so this DoubleCheck is what makes the confirmation interactors and every
       // activity's TapToAddRegistrar share a single handler. The handler is tied to the view-model
