@@ -2,6 +2,7 @@ package com.stripe.android.common.nfcscan.ui
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.Spring
 import androidx.compose.animation.core.spring
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
@@ -30,7 +31,7 @@ internal class NfcCoilScaleManager(
         try {
             if (coilScale.value < 1f) {
                 // A damping ratio of 1 settles at full size without overshooting.
-                coilScale.animateTo(1f, spring(dampingRatio = 1f, stiffness = 200f))
+                coilScale.animateTo(1f, spring(dampingRatio = Spring.DampingRatioNoBouncy, stiffness = Spring.StiffnessLow))
             }
             savedState.value = savedState.value.copy(
                 coilScale = 1f,
