@@ -1430,7 +1430,7 @@ public final class DaggerCheckoutControllerComponent {
       this.defaultCheckoutGooglePayPaymentDataUpdateMapperProvider = DefaultCheckoutGooglePayPaymentDataUpdateMapper_Factory.create(provideContextProvider);
       // The Google Pay update callback shares the tax region updater and the state holder with the
       // controller.
-      this.checkoutGooglePayPaymentDataUpdateCallbackProvider = CheckoutGooglePayPaymentDataUpdateCallback_Factory.create(provideContextProvider, checkoutSessionTaxRegionUpdaterProvider, checkoutControllerStateHolderProvider, (Provider) DefaultCheckoutGooglePayPaymentDataUpdateAddressBuilder_Factory.create(), defaultCheckoutGooglePayPaymentDataUpdateMapperProvider, (Provider) realErrorReporterProvider);
+      this.checkoutGooglePayPaymentDataUpdateCallbackProvider = CheckoutGooglePayPaymentDataUpdateCallback_Factory.create(provideContextProvider, checkoutSessionTaxRegionUpdaterProvider, checkoutControllerStateHolderProvider, DefaultCheckoutGooglePayPaymentDataUpdateAddressBuilder_Factory.create(), defaultCheckoutGooglePayPaymentDataUpdateMapperProvider, (Provider) realErrorReporterProvider);
     }
 
     @SuppressWarnings("unchecked")
