@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext
 
 internal class StripeApiRepository(
     private val context: Context,
-    private val apiConfiguration: Provider<ApiConfiguration.State>,
+    private val apiConfigurationProvider: Provider<ApiConfiguration.State>,
     private val requestSurface: RequestSurface,
     private val workContext: CoroutineContext,
     private val productUsageTokens: Set<String>,

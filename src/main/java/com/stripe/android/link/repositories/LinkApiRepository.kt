@@ -12,7 +12,7 @@ import kotlin.coroutines.CoroutineContext
 
 internal class LinkApiRepository(
     private val application: Application,
-    private val apiConfiguration: Provider<ApiConfiguration.State>,
+    private val apiConfigurationProvider: Provider<ApiConfiguration.State>,
     private val requestSurface: RequestSurface,
     private val stripeRepository: StripeRepository,
     private val consumersApiService: ConsumersApiService,

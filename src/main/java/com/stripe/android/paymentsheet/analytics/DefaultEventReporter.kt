@@ -18,7 +18,7 @@ internal class DefaultEventReporter(
     private val analyticsRequestV2Executor: AnalyticsRequestV2Executor,
     private val paymentAnalyticsRequestFactory: PaymentAnalyticsRequestFactory,
     private val durationProvider: DurationProvider,
-    private val analyticEventCallback: Provider<AnalyticEventCallback?>,
+    private val analyticEventCallbackProvider: Provider<AnalyticEventCallback?>,
     private val workContext: CoroutineContext,
     private val userFacingLogger: UserFacingLogger,
     private val paymentMethodMetadata: PaymentMethodMetadata?,

@@ -20,7 +20,7 @@ import kotlin.coroutines.CoroutineContext
 internal class LinkHoldbackExposureModule {
     fun providesLinkRepository(
         application: Application,
-        apiConfiguration: Provider<ApiConfiguration.State>,
+        apiConfigurationProvider: Provider<ApiConfiguration.State>,
         requestSurface: RequestSurface,
         stripeRepository: StripeRepository,
         workContext: CoroutineContext,
@@ -29,7 +29,7 @@ internal class LinkHoldbackExposureModule {
         errorReporter: ErrorReporter,
     ): LinkRepository = LinkApiRepository(
         application = application,
-        apiConfiguration = apiConfiguration,
+        apiConfigurationProvider = apiConfigurationProvider,
         requestSurface = requestSurface,
         stripeRepository = stripeRepository,
         consumersApiService = LinkCommonModule.provideConsumersApiService(logger, workContext),

@@ -70,9 +70,9 @@ public final class LinkHoldbackExposureModule_ProvidesLinkRepositoryFactory impl
   }
 
   public static LinkRepository providesLinkRepository(LinkHoldbackExposureModule instance,
-      Application application, javax.inject.Provider<ApiConfiguration.State> apiConfiguration,
+      Application application, javax.inject.Provider<ApiConfiguration.State> apiConfigurationProvider,
       RequestSurface requestSurface, StripeRepository stripeRepository, CoroutineContext workContext,
       Logger logger, Locale locale, ErrorReporter errorReporter) {
-    return Preconditions.checkNotNullFromProvides(instance.providesLinkRepository(application, apiConfiguration, requestSurface, stripeRepository, workContext, logger, locale, errorReporter));
+    return Preconditions.checkNotNullFromProvides(instance.providesLinkRepository(application, apiConfigurationProvider, requestSurface, stripeRepository, workContext, logger, locale, errorReporter));
   }
 }

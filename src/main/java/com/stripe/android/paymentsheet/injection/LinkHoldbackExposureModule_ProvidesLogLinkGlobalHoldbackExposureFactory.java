@@ -10,24 +10,24 @@ import dagger.internal.Provider;
 public final class LinkHoldbackExposureModule_ProvidesLogLinkGlobalHoldbackExposureFactory implements Factory<LogLinkHoldbackExperiment> {
   private final LinkHoldbackExposureModule module;
 
-  private final Provider<DefaultLogLinkHoldbackExperiment> DefaultProvider;
+  private final Provider<DefaultLogLinkHoldbackExperiment> defaultProvider;
 
   private LinkHoldbackExposureModule_ProvidesLogLinkGlobalHoldbackExposureFactory(
       LinkHoldbackExposureModule module,
-      Provider<DefaultLogLinkHoldbackExperiment> DefaultProvider) {
+      Provider<DefaultLogLinkHoldbackExperiment> defaultProvider) {
     this.module = module;
-    this.DefaultProvider = DefaultProvider;
+    this.defaultProvider = defaultProvider;
   }
 
   @Override
   public LogLinkHoldbackExperiment get() {
-    return providesLogLinkGlobalHoldbackExposure(module, DefaultProvider.get());
+    return providesLogLinkGlobalHoldbackExposure(module, defaultProvider.get());
   }
 
   public static LinkHoldbackExposureModule_ProvidesLogLinkGlobalHoldbackExposureFactory create(
       LinkHoldbackExposureModule module,
-      Provider<DefaultLogLinkHoldbackExperiment> DefaultProvider) {
-    return new LinkHoldbackExposureModule_ProvidesLogLinkGlobalHoldbackExposureFactory(module, DefaultProvider);
+      Provider<DefaultLogLinkHoldbackExperiment> defaultProvider) {
+    return new LinkHoldbackExposureModule_ProvidesLogLinkGlobalHoldbackExposureFactory(module, defaultProvider);
   }
 
   public static LogLinkHoldbackExperiment providesLogLinkGlobalHoldbackExposure(
