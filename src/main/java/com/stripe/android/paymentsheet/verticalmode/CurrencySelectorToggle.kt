@@ -71,7 +71,7 @@ internal fun CurrencySelectorToggle(
     modifier: Modifier = Modifier,
 ) {
     // Apply appearance customizations with defaults
-    val cornerRadius = appearance.cornerRadiusDp?.let { RoundedCornerShape(it.dp) } ?: RoundedCornerShape(50)
+    val shape = appearance.cornerRadiusDp?.let { RoundedCornerShape(it.dp) } ?: RoundedCornerShape(50)
     val borderColor = appearance.borderColor?.let { Color(it) }
         ?: MaterialTheme.colors.onSurface.copy(alpha = 0.12f)
     val borderWidth = appearance.borderWidthDp?.dp ?: 1.dp
@@ -102,9 +102,9 @@ internal fun CurrencySelectorToggle(
             modifier = Modifier
                 .fillMaxWidth()
                 .alpha(enabledStateAlpha(isEnabled))
-                .clip(cornerRadius)
+                .clip(shape)
                 .background(background)
-                .border(borderWidth, borderColor, cornerRadius)
+                .border(borderWidth, borderColor, shape)
                 .semantics(mergeDescendants = false) {
                     // The error is set on the track itself, so the control reports an error state
                     // whenever errorMessage is non-null.
