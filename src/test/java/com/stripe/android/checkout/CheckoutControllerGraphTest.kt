@@ -57,10 +57,9 @@ class CheckoutControllerGraphTest {
     )
 
     private fun build(): CheckoutControllerComponent {
-        val a = args()
         return DaggerCheckoutControllerComponent.factory().create(
-            a[0] as Application, a[1] as String, resultCallback, PaymentElement.RowSelectionBehavior.Default,
-            a[4] as CheckoutControllerSavedState,
+            application, "checkout", resultCallback, PaymentElement.RowSelectionBehavior.Default,
+            CheckoutControllerSavedState(savedStateHandle),
         )
     }
 
@@ -195,7 +194,7 @@ class CheckoutControllerGraphTest {
     }
 
     @Test
-    fun firstCommitFactoriesBuildANewObjectFromTheirProvidersOnEachGet() {
+    fun factoriesBuildANewObjectFromTheirProvidersOnEachGet() {
         val holders = ShippingAddressElementStateHolder_Factory.create(InstanceFactory.create(savedStateHandle))
         val flags = FlagImageRepository_Factory.create(InstanceFactory.create(StripeImageLoader(application)), InstanceFactory.create(2f))
 

@@ -165,7 +165,7 @@ class NfcScanningGraphTest {
     }
 
     @Test
-    fun firstCommitFactoriesBuildFromProviders() {
+    fun factoriesBuildNewObjectsFromTheirProviders() {
         fun <T> p(value: T) = Provider { value }
         val delegate = NfcHardwareDelegate(null)
         val scope = CoroutineScope(Dispatchers.IO)

@@ -118,11 +118,11 @@ class TapToAddGraphTest {
         assertNotSame(first.linkGate, second.linkGate)
         assertNotSame(first.linkAttestationCheck, second.linkAttestationCheck)
 
-        val analytics =
+        val analyticsFactory =
             provider<LinkAnalyticsComponent.Factory>(component, "linkAnalyticsComponentFactoryProvider").get()
-        val helpers = analytics.create()
-        assertSame(helpers.linkAnalyticsHelper, helpers.linkAnalyticsHelper)
-        assertNotSame(helpers.linkAnalyticsHelper, analytics.create().linkAnalyticsHelper)
+        val analytics = analyticsFactory.create()
+        assertSame(analytics.linkAnalyticsHelper, analytics.linkAnalyticsHelper)
+        assertNotSame(analytics.linkAnalyticsHelper, analyticsFactory.create().linkAnalyticsHelper)
     }
 
     @Test
@@ -170,7 +170,7 @@ class TapToAddGraphTest {
     }
 
     @Test
-    fun groupFactoriesBuildNewObjectsFromProviders() {
+    fun factoriesBuildNewObjectsFromProviders() {
         val manager = Provider<TapToAddConnectionManager> { UnsupportedTapToAddConnectionManager }
         val scope = Provider<CoroutineScope> { CoroutineScope(Dispatchers.IO) }
         val availability = DefaultTapToAddAvailabilityFactory_Factory.create(manager)

@@ -127,11 +127,11 @@ class CurrencySelectorToggleTest {
             CurrencySelectorToggle(options, {}, isEnabled = true, showCurrencyCode = true, appearance = appearance)
         }
 
-        assertEquals(Color.Red, cornerColour("EUR"))
-        assertEquals(Color.Green, cornerColour("USD"))
+        assertEquals(Color.Red, topEdgeColour("EUR"))
+        assertEquals(Color.Green, topEdgeColour("USD"))
 
         appearance = CurrencySelectorElement.Configuration.Appearance.State(borderWidthDp = 0f)
-        assertEquals(primary, cornerColour("EUR"))
+        assertEquals(primary, topEdgeColour("EUR"))
 
         // Padding and the size scale make the options taller.
         val height = option("EUR").fetchSemanticsNode().boundsInRoot.height
@@ -142,7 +142,7 @@ class CurrencySelectorToggleTest {
     }
 
     /** The colour just inside the top edge of an option, drawn from the activity's window. */
-    private fun cornerColour(code: String): Color {
+    private fun topEdgeColour(code: String): Color {
         val bounds = option(code).fetchSemanticsNode().boundsInWindow
         val root = composeRule.activity.window.decorView
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)

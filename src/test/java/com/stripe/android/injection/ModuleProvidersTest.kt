@@ -90,7 +90,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
-class RemainingProvidersTest {
+class ModuleProvidersTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val expected = ApiConfiguration.State("pk_test_1", "acct_1")
     private val requestFactory = PaymentAnalyticsRequestFactory(context, emptySet()) { expected }
