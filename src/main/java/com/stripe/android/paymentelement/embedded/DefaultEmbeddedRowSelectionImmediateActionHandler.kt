@@ -5,4 +5,4 @@ import kotlinx.coroutines.CoroutineScope
 internal class DefaultEmbeddedRowSelectionImmediateActionHandler(
     private val coroutineScope: CoroutineScope,
     private val internalRowSelectionCallback: (() -> Unit)?,
-)
+) : EmbeddedRowSelectionImmediateActionHandler

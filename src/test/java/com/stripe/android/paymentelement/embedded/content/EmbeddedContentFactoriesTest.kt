@@ -2,7 +2,7 @@ package com.stripe.android.paymentelement.embedded.content
 
 import androidx.lifecycle.SavedStateHandle
 import com.stripe.android.paymentelement.embedded.DefaultEmbeddedSelectionHolder
-import com.stripe.android.paymentelement.embedded.EmbeddedRowSelectionImmediateActionHandler
+import com.stripe.android.paymentelement.embedded.DefaultEmbeddedRowSelectionImmediateActionHandler
 import com.stripe.android.paymentsheet.analytics.EventReporter
 import dagger.internal.InstanceFactory
 import kotlinx.coroutines.CoroutineScope
@@ -24,7 +24,7 @@ class EmbeddedContentFactoriesTest {
         )
         val stateHolder = stateHolderFactory.get()
         val selectionHolder = DefaultEmbeddedSelectionHolder(SavedStateHandle())
-        val actionHandler = EmbeddedRowSelectionImmediateActionHandler(CoroutineScope(Dispatchers.Unconfined), null)
+        val actionHandler = DefaultEmbeddedRowSelectionImmediateActionHandler(CoroutineScope(Dispatchers.Unconfined), null)
 
         assertNotSame(stateHolder, stateHolderFactory.get())
         assertSame(
